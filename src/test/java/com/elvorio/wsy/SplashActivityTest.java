@@ -19,10 +19,9 @@ import org.robolectric.RuntimeEnvironment;
 public class SplashActivityTest {
 	@Test
 	public void launcherStartsSplashWhichPreparesCacheAndScreenSize() {
-		// GlobalConst's folders are fixed once per sandbox: start from an existing root without them.
+		// GlobalConst's folders are fixed once per sandbox and may exist already: remove them first.
 		new File(GlobalConst.DIR_TEMP).delete();
 		new File(GlobalConst.CACHE_DIR).delete();
-		new File(GlobalConst.ROOT_DIR).mkdirs();
 
 		Context context = RuntimeEnvironment.getApplication();
 		Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());

@@ -24,10 +24,9 @@ public class UtilsMeTest {
 
 	@Test
 	public void initStorageMakesCacheAndTempFolders() {
-		// GlobalConst's folders are fixed once per sandbox: start from an existing root without them.
+		// GlobalConst's folders are fixed once per sandbox and may exist already: remove them first.
 		new File(GlobalConst.DIR_TEMP).delete();
 		new File(GlobalConst.CACHE_DIR).delete();
-		new File(GlobalConst.ROOT_DIR).mkdirs();
 
 		UtilsMe.initStorage();
 
