@@ -132,7 +132,10 @@ public class UtilsMeTest {
 		UtilsMe.setSouyePageUrl(context, "http://home");
 		assertEquals("{\"tab\":1}", UtilsMe.getTabInfoJObj(context));
 		assertEquals("a;b", UtilsMe.getBlockMenu(context));
-		assertTrue(UtilsMe.isBlockUrl(context));
+		assertTrue(UtilsMe.isBlockUrl(context, "http://x/b"));
+		assertFalse(UtilsMe.isBlockUrl(context, "http://x/c"));
+		UtilsMe.setBlockMenu(context, "");
+		assertFalse(UtilsMe.isBlockUrl(context, "http://x/c"));
 		assertEquals("{\"v\":2}", UtilsMe.getAppData(context));
 		assertEquals("en", UtilsMe.getLanguage(context));
 		assertEquals("http://home", UtilsMe.getSouyePageUrl(context));
