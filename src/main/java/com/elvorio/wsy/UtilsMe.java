@@ -29,7 +29,7 @@ public class UtilsMe {
 	}
 
 	public static void setScreenW(Context context, int nW) {
-		SharedPreferences _pref = context.getSharedPreferences("preference_wsy", Activity.MODE_PRIVATE);
+		SharedPreferences _pref = context.getSharedPreferences(GlobalConst.PREFERENCE_NAME, Activity.MODE_PRIVATE);
 
 		SharedPreferences.Editor editor = _pref.edit();
 
@@ -39,14 +39,14 @@ public class UtilsMe {
 	}
 
 	public static int getScreenW(Context context) {
-		SharedPreferences _pref = context.getSharedPreferences("preference_wsy", Activity.MODE_PRIVATE);
+		SharedPreferences _pref = context.getSharedPreferences(GlobalConst.PREFERENCE_NAME, Activity.MODE_PRIVATE);
 
 		// This is 0 until setScreenW has been called once. Callers should treat 0 as unknown.
 		return _pref.getInt("my_screen_w_", 0);
 	}
 
 	public static void setScreenH(Context context, int nH) {
-		SharedPreferences _pref = context.getSharedPreferences("preference_wsy", Activity.MODE_PRIVATE);
+		SharedPreferences _pref = context.getSharedPreferences(GlobalConst.PREFERENCE_NAME, Activity.MODE_PRIVATE);
 
 		SharedPreferences.Editor editor = _pref.edit();
 
@@ -56,7 +56,7 @@ public class UtilsMe {
 	}
 
 	public static int getScreenH(Context context) {
-		SharedPreferences _pref = context.getSharedPreferences("preference_wsy", Activity.MODE_PRIVATE);
+		SharedPreferences _pref = context.getSharedPreferences(GlobalConst.PREFERENCE_NAME, Activity.MODE_PRIVATE);
 
 		return _pref.getInt("my_screen_h_", 0);
 	}
@@ -90,7 +90,7 @@ public class UtilsMe {
 	 */
 	public static void setMiantimoshiYonghu(Context context, long m_lIdx, boolean bAdd) {
 		try {
-			SharedPreferences _pref = context.getSharedPreferences("preference_wsy", Activity.MODE_PRIVATE);
+			SharedPreferences _pref = context.getSharedPreferences(GlobalConst.PREFERENCE_NAME, Activity.MODE_PRIVATE);
 
 			// The default "[]" makes a missing key parse as an empty array rather than null.
 			String strJsonUserList = _pref.getString("_miantiimoshi_user_list", "[]");
@@ -135,7 +135,7 @@ public class UtilsMe {
 		boolean bRet = false;
 
 		try {
-			SharedPreferences _pref = context.getSharedPreferences("preference_wsy", Activity.MODE_PRIVATE);
+			SharedPreferences _pref = context.getSharedPreferences(GlobalConst.PREFERENCE_NAME, Activity.MODE_PRIVATE);
 
 			String strJsonUserList = _pref.getString("_miantiimoshi_user_list", "[]");
 
@@ -198,13 +198,13 @@ public class UtilsMe {
 	}
 
 	public static boolean isLogin(Context context) {
-		SharedPreferences _pref = context.getSharedPreferences("preference_wsy", Activity.MODE_PRIVATE);
+		SharedPreferences _pref = context.getSharedPreferences(GlobalConst.PREFERENCE_NAME, Activity.MODE_PRIVATE);
 
 		return _pref.getBoolean("user_is_login", false);
 	}
 
 	public static void setIsLogin(Context context, boolean bFlag) {
-		SharedPreferences _pref = context.getSharedPreferences("preference_wsy", Activity.MODE_PRIVATE);
+		SharedPreferences _pref = context.getSharedPreferences(GlobalConst.PREFERENCE_NAME, Activity.MODE_PRIVATE);
 
 		SharedPreferences.Editor editor = _pref.edit();
 
@@ -218,12 +218,12 @@ public class UtilsMe {
 	 * applies to the message content below.
 	 */
 	public static int getPinTaiMsgCount(Context context, long userId) {
-		SharedPreferences _pref = context.getSharedPreferences("preference_wsy", Activity.MODE_PRIVATE);
+		SharedPreferences _pref = context.getSharedPreferences(GlobalConst.PREFERENCE_NAME, Activity.MODE_PRIVATE);
 		return _pref.getInt("pingtai_msg_count" + userId, 0);
 	}
 
 	public static void setPinTaiMsgCount(Context context, long userId, int count) {
-		SharedPreferences _pref = context.getSharedPreferences("preference_wsy", Activity.MODE_PRIVATE);
+		SharedPreferences _pref = context.getSharedPreferences(GlobalConst.PREFERENCE_NAME, Activity.MODE_PRIVATE);
 
 		SharedPreferences.Editor editor = _pref.edit();
 		editor.putInt("pingtai_msg_count" + userId, count);
@@ -231,12 +231,12 @@ public class UtilsMe {
 	}
 
 	public static String getPinTaiMsgContent(Context context, long userId) {
-		SharedPreferences _pref = context.getSharedPreferences("preference_wsy", Activity.MODE_PRIVATE);
+		SharedPreferences _pref = context.getSharedPreferences(GlobalConst.PREFERENCE_NAME, Activity.MODE_PRIVATE);
 		return _pref.getString("pingtai_msg_content" + userId, "");
 	}
 
 	public static void setPinTaiMsgContent(Context context, long userId, String content) {
-		SharedPreferences _pref = context.getSharedPreferences("preference_wsy", Activity.MODE_PRIVATE);
+		SharedPreferences _pref = context.getSharedPreferences(GlobalConst.PREFERENCE_NAME, Activity.MODE_PRIVATE);
 
 		SharedPreferences.Editor editor = _pref.edit();
 		editor.putString("pingtai_msg_content" + userId, content);
@@ -358,7 +358,7 @@ public class UtilsMe {
 	}
 
 	public static void setPingtaiAdminIdx(Context context, long lIdx) {
-		SharedPreferences _pref = context.getSharedPreferences("preference_wsy", Activity.MODE_PRIVATE);
+		SharedPreferences _pref = context.getSharedPreferences(GlobalConst.PREFERENCE_NAME, Activity.MODE_PRIVATE);
 
 		SharedPreferences.Editor editor = _pref.edit();
 		editor.putLong("pingtai_admin_idx", lIdx);
@@ -366,13 +366,13 @@ public class UtilsMe {
 	}
 
 	public static long getPingtaiAdminIdx(Context context) {
-		SharedPreferences _pref = context.getSharedPreferences("preference_wsy", Activity.MODE_PRIVATE);
+		SharedPreferences _pref = context.getSharedPreferences(GlobalConst.PREFERENCE_NAME, Activity.MODE_PRIVATE);
 
 		return _pref.getLong("pingtai_admin_idx", 0);
 	}
 
 	public static void setPingtaiOldAdminIdx(Context context, long lIdx) {
-		SharedPreferences _pref = context.getSharedPreferences("preference_wsy", Activity.MODE_PRIVATE);
+		SharedPreferences _pref = context.getSharedPreferences(GlobalConst.PREFERENCE_NAME, Activity.MODE_PRIVATE);
 
 		SharedPreferences.Editor editor = _pref.edit();
 		editor.putLong("pingtai_old_admin_idx", lIdx);
@@ -380,7 +380,7 @@ public class UtilsMe {
 	}
 
 	public static long getPingtaiOldAdminIdx(Context context) {
-		SharedPreferences _pref = context.getSharedPreferences("preference_wsy", Activity.MODE_PRIVATE);
+		SharedPreferences _pref = context.getSharedPreferences(GlobalConst.PREFERENCE_NAME, Activity.MODE_PRIVATE);
 
 		return _pref.getLong("pingtai_old_admin_idx", 0);
 	}
@@ -388,7 +388,7 @@ public class UtilsMe {
 	public static void setTabInfoJObj(Context context, String strInfo) {
 		// A null value is ignored, so the last stored tab info is kept.
 		if (strInfo != null) {
-			SharedPreferences _pref = context.getSharedPreferences("preference_wsy", Activity.MODE_PRIVATE);
+			SharedPreferences _pref = context.getSharedPreferences(GlobalConst.PREFERENCE_NAME, Activity.MODE_PRIVATE);
 
 			SharedPreferences.Editor editor = _pref.edit();
 			editor.putString("tab_info_jsonobj_info", strInfo);
@@ -397,13 +397,13 @@ public class UtilsMe {
 	}
 
 	public static String getTabInfoJObj(Context context) {
-		SharedPreferences _pref = context.getSharedPreferences("preference_wsy", Activity.MODE_PRIVATE);
+		SharedPreferences _pref = context.getSharedPreferences(GlobalConst.PREFERENCE_NAME, Activity.MODE_PRIVATE);
 
 		return _pref.getString("tab_info_jsonobj_info", "{}");
 	}
 
 	public static void setGonggaoInfoJArr(Context context, String strInfo) {
-		SharedPreferences _pref = context.getSharedPreferences("preference_wsy", Activity.MODE_PRIVATE);
+		SharedPreferences _pref = context.getSharedPreferences(GlobalConst.PREFERENCE_NAME, Activity.MODE_PRIVATE);
 
 		SharedPreferences.Editor editor = _pref.edit();
 		editor.putString("gonggao_info_json_info", strInfo);
@@ -411,7 +411,7 @@ public class UtilsMe {
 	}
 
 	public static String getGonggaoInfoJArr(Context context) {
-		SharedPreferences _pref = context.getSharedPreferences("preference_wsy", Activity.MODE_PRIVATE);
+		SharedPreferences _pref = context.getSharedPreferences(GlobalConst.PREFERENCE_NAME, Activity.MODE_PRIVATE);
 
 		// The default "{}" is one of the two values that getGonggaoImgUrl treats as no notice.
 		return _pref.getString("gonggao_info_json_info", "{}");
@@ -449,7 +449,7 @@ public class UtilsMe {
 	}
 
 	public static void setBlockMenu(Context context, String strInfo) {
-		SharedPreferences _pref = context.getSharedPreferences("preference_wsy", Activity.MODE_PRIVATE);
+		SharedPreferences _pref = context.getSharedPreferences(GlobalConst.PREFERENCE_NAME, Activity.MODE_PRIVATE);
 
 		SharedPreferences.Editor editor = _pref.edit();
 		editor.putString("block_menu_info_json_info", strInfo);
@@ -457,13 +457,13 @@ public class UtilsMe {
 	}
 
 	public static String getBlockMenu(Context context) {
-		SharedPreferences _pref = context.getSharedPreferences("preference_wsy", Activity.MODE_PRIVATE);
+		SharedPreferences _pref = context.getSharedPreferences(GlobalConst.PREFERENCE_NAME, Activity.MODE_PRIVATE);
 
 		return _pref.getString("block_menu_info_json_info", "{}");
 	}
 
 	public static void setAppData(Context context, String strInfo) {
-		SharedPreferences _pref = context.getSharedPreferences("preference_wsy", Activity.MODE_PRIVATE);
+		SharedPreferences _pref = context.getSharedPreferences(GlobalConst.PREFERENCE_NAME, Activity.MODE_PRIVATE);
 
 		SharedPreferences.Editor editor = _pref.edit();
 		editor.putString("appdata_json_info", strInfo);
@@ -471,7 +471,7 @@ public class UtilsMe {
 	}
 
 	public static String getAppData(Context context) {
-		SharedPreferences _pref = context.getSharedPreferences("preference_wsy", Activity.MODE_PRIVATE);
+		SharedPreferences _pref = context.getSharedPreferences(GlobalConst.PREFERENCE_NAME, Activity.MODE_PRIVATE);
 
 		return _pref.getString("appdata_json_info", "");
 	}
@@ -493,7 +493,7 @@ public class UtilsMe {
 	}
 
 	public static void setXinpengyouBadge(Context context, int nCnt) {
-		SharedPreferences _pref = context.getSharedPreferences("preference_wsy", Activity.MODE_PRIVATE);
+		SharedPreferences _pref = context.getSharedPreferences(GlobalConst.PREFERENCE_NAME, Activity.MODE_PRIVATE);
 
 		SharedPreferences.Editor editor = _pref.edit();
 		editor.putInt("xinpengyou_badge_cnt", nCnt);
@@ -501,13 +501,13 @@ public class UtilsMe {
 	}
 
 	public static int getXinpengyouBadge(Context context) {
-		SharedPreferences _pref = context.getSharedPreferences("preference_wsy", Activity.MODE_PRIVATE);
+		SharedPreferences _pref = context.getSharedPreferences(GlobalConst.PREFERENCE_NAME, Activity.MODE_PRIVATE);
 
 		return _pref.getInt("xinpengyou_badge_cnt", 0);
 	}
 
 	public static void setPengyouquanBadge(Context context, int nCnt) {
-		SharedPreferences _pref = context.getSharedPreferences("preference_wsy", Activity.MODE_PRIVATE);
+		SharedPreferences _pref = context.getSharedPreferences(GlobalConst.PREFERENCE_NAME, Activity.MODE_PRIVATE);
 
 		SharedPreferences.Editor editor = _pref.edit();
 		editor.putInt("pengyouquan_badge_cnt", nCnt);
@@ -515,13 +515,13 @@ public class UtilsMe {
 	}
 
 	public static int getPengyouquanBadge(Context context) {
-		SharedPreferences _pref = context.getSharedPreferences("preference_wsy", Activity.MODE_PRIVATE);
+		SharedPreferences _pref = context.getSharedPreferences(GlobalConst.PREFERENCE_NAME, Activity.MODE_PRIVATE);
 
 		return _pref.getInt("pengyouquan_badge_cnt", 0);
 	}
 
 	public static void setFaxianBadge(Context context, int nCnt) {
-		SharedPreferences _pref = context.getSharedPreferences("preference_wsy", Activity.MODE_PRIVATE);
+		SharedPreferences _pref = context.getSharedPreferences(GlobalConst.PREFERENCE_NAME, Activity.MODE_PRIVATE);
 
 		SharedPreferences.Editor editor = _pref.edit();
 		editor.putInt("faxian_badge_cnt", nCnt);
@@ -529,13 +529,13 @@ public class UtilsMe {
 	}
 
 	public static int getFaxianBadge(Context context) {
-		SharedPreferences _pref = context.getSharedPreferences("preference_wsy", Activity.MODE_PRIVATE);
+		SharedPreferences _pref = context.getSharedPreferences(GlobalConst.PREFERENCE_NAME, Activity.MODE_PRIVATE);
 
 		return _pref.getInt("faxian_badge_cnt", 0);
 	}
 
 	public static void setLanguage(Context context, String strInfo) {
-		SharedPreferences _pref = context.getSharedPreferences("preference_wsy", Activity.MODE_PRIVATE);
+		SharedPreferences _pref = context.getSharedPreferences(GlobalConst.PREFERENCE_NAME, Activity.MODE_PRIVATE);
 
 		SharedPreferences.Editor editor = _pref.edit();
 		editor.putString("_app_language", strInfo);
@@ -543,14 +543,14 @@ public class UtilsMe {
 	}
 
 	public static String getLanguage(Context context) {
-		SharedPreferences _pref = context.getSharedPreferences("preference_wsy", Activity.MODE_PRIVATE);
+		SharedPreferences _pref = context.getSharedPreferences(GlobalConst.PREFERENCE_NAME, Activity.MODE_PRIVATE);
 
 		// This is "zh" until a language has been stored.
 		return _pref.getString("_app_language", "zh");
 	}
 
 	public static void setSouyePageUrl(Context context, String strInfo) {
-		SharedPreferences _pref = context.getSharedPreferences("preference_wsy", Activity.MODE_PRIVATE);
+		SharedPreferences _pref = context.getSharedPreferences(GlobalConst.PREFERENCE_NAME, Activity.MODE_PRIVATE);
 
 		SharedPreferences.Editor editor = _pref.edit();
 		editor.putString("souye_page_url", strInfo);
@@ -558,7 +558,7 @@ public class UtilsMe {
 	}
 
 	public static String getSouyePageUrl(Context context) {
-		SharedPreferences _pref = context.getSharedPreferences("preference_wsy", Activity.MODE_PRIVATE);
+		SharedPreferences _pref = context.getSharedPreferences(GlobalConst.PREFERENCE_NAME, Activity.MODE_PRIVATE);
 
 		return _pref.getString("souye_page_url", "");
 	}
