@@ -177,19 +177,19 @@ public class UtilsMe {
 	 */
 	public static String getImgCrop(String strImgUrl, int nType) {
 		String strImg = strImgUrl;
-		if (nType == 100) {
+		if (nType == GlobalConst.IMG_100) {
 			strImg = String.format("%s?url=%s&w=%d&h=%d", "http://chat-server.example:80/YAChatManage/clientAPI/getCropImage", strImgUrl, 100, 100);
 
-		} else if (nType == 150) {
+		} else if (nType == GlobalConst.IMG_150) {
 			strImg = String.format("%s?url=%s&w=%d&h=%d", "http://chat-server.example:80/YAChatManage/clientAPI/getCropImage", strImgUrl, 150, 150);
 
-		} else if (nType == 200) {
+		} else if (nType == GlobalConst.IMG_200) {
 			strImg = String.format("%s?url=%s&w=%d&h=%d", "http://chat-server.example:80/YAChatManage/clientAPI/getCropImage", strImgUrl, 200, 200);
 
-		} else if (nType == 50) {
+		} else if (nType == GlobalConst.IMG_50) {
 			strImg = String.format("%s?url=%s&w=%d&h=%d", "http://chat-server.example:80/YAChatManage/clientAPI/getCropImage", strImgUrl, 50, 50);
 
-		} else if (nType == 80) {
+		} else if (nType == GlobalConst.IMG_80) {
 			strImg = String.format("%s?url=%s&w=%d&h=%d", "http://chat-server.example:80/YAChatManage/clientAPI/getCropImage", strImgUrl, 80, 80);
 		}
 
