@@ -9,6 +9,7 @@ import com.alibaba.fastjson.JSONObject;
 
 import java.io.File;
 
+import org.selrivo.ConfigInfo;
 import org.selrivo.MyUtil;
 
 /**
@@ -353,7 +354,7 @@ public class UtilsMe {
 	 * "...checkQRCodeUrl?platformId=38&kind=1&idx=7".
 	 */
 	public static String getQrcodeUrl(int nKind, long lIdx) {
-		return String.format("%scheckQRCodeUrl?platformId=%s&kind=%d&idx=%s", "http://chat-server.example:80/YAChatManage/clientAPI/", "38", nKind,
+		return String.format("%scheckQRCodeUrl?platformId=%s&kind=%d&idx=%s", "http://chat-server.example:80/YAChatManage/clientAPI/", ConfigInfo.platformId, nKind,
 				lIdx + "");
 	}
 
