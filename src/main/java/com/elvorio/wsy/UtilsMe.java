@@ -89,7 +89,7 @@ public class UtilsMe {
 	 * is already present returns early without a write, so the array holds no duplicates. Removing
 	 * an id that is absent still writes the array back unchanged.
 	 */
-	public static void setMiantimoshiYonghu(Context context, long m_lIdx, boolean bAdd) {
+	public static void setMiantimoshiYonghu(Context context, long lUserIdx, boolean bAdd) {
 		try {
 			SharedPreferences _pref = context.getSharedPreferences(GlobalConst.PREFERENCE_NAME, Activity.MODE_PRIVATE);
 
@@ -100,14 +100,14 @@ public class UtilsMe {
 
 			if (bAdd) {
 				for (int i = 0; i < jArrUser.size(); i++) {
-					if (m_lIdx == jArrUser.getLongValue(i))
+					if (lUserIdx == jArrUser.getLongValue(i))
 						return;
 				}
-				jArrUser.add(m_lIdx);
+				jArrUser.add(lUserIdx);
 
 			} else {
 				for (int i = 0; i < jArrUser.size(); i++) {
-					if (m_lIdx == jArrUser.getLongValue(i)) {
+					if (lUserIdx == jArrUser.getLongValue(i)) {
 						jArrUser.remove(i);
 						// Stops after the first match. That is enough because adding never stores
 						// duplicates.
@@ -132,7 +132,7 @@ public class UtilsMe {
 	 * This is true only when the id is in the list kept by setMiantimoshiYonghu. An unreadable
 	 * list counts as false.
 	 */
-	public static boolean isSetMiantiFalseByUserIdx(Context context, long m_lIdx) {
+	public static boolean isSetMiantiFalseByUserIdx(Context context, long lUserIdx) {
 		boolean bRet = false;
 
 		try {
@@ -143,7 +143,7 @@ public class UtilsMe {
 			JSONArray jArrUser = (JSONArray) JSONArray.parse(strJsonUserList);
 
 			for (int i = 0; i < jArrUser.size(); i++) {
-				if (m_lIdx == jArrUser.getLongValue(i))
+				if (lUserIdx == jArrUser.getLongValue(i))
 					return true;
 			}
 
