@@ -133,8 +133,6 @@ public class UtilsMe {
 	 * list counts as false.
 	 */
 	public static boolean isSetMiantiFalseByUserIdx(Context context, long lUserIdx) {
-		boolean bRet = false;
-
 		try {
 			SharedPreferences _pref = context.getSharedPreferences(GlobalConst.PREFERENCE_NAME, Activity.MODE_PRIVATE);
 
@@ -151,7 +149,7 @@ public class UtilsMe {
 			e.printStackTrace();
 		}
 
-		return bRet;
+		return false;
 	}
 
 	public static String getImgUrl(String strFile) {
