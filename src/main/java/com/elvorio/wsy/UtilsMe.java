@@ -251,11 +251,11 @@ public class UtilsMe {
 		String strImgUrl = "";
 
 		if (!bRefresh)
-			strImgUrl = String.format("%s", "http://chat-server.example:80/YAChatManage/resources/")
+			strImgUrl = "http://chat-server.example:80/YAChatManage/resources/"
 					+ String.format("uploads/user/%s/photo.png", lUserIdx + "");
 		else {
 			long lTs = MyUtil.getTodayTimestamp();
-			strImgUrl = String.format("%s", "http://chat-server.example:80/YAChatManage/resources/")
+			strImgUrl = "http://chat-server.example:80/YAChatManage/resources/"
 					+ String.format("uploads/user/%s/photo.png?ts=%s", lUserIdx + "", lTs + "");
 		}
 
@@ -266,11 +266,11 @@ public class UtilsMe {
 		String strImgUrl = "";
 
 		if (!bRefresh)
-			strImgUrl = String.format("%s", "http://chat-server.example:80/YAChatManage/resources/")
+			strImgUrl = "http://chat-server.example:80/YAChatManage/resources/"
 					+ String.format("uploads/manager/%s/portrait.jpg", lAdminIdx + "");
 		else {
 			long lTs = MyUtil.getTodayTimestamp();
-			strImgUrl = String.format("%s", "http://chat-server.example:80/YAChatManage/resources/")
+			strImgUrl = "http://chat-server.example:80/YAChatManage/resources/"
 					+ String.format("uploads/manager/%s/portrait.jpg?ts=%s", lAdminIdx + "", lTs + "");
 		}
 
@@ -281,11 +281,11 @@ public class UtilsMe {
 		String strImgUrl = "";
 
 		if (!bRefresh)
-			strImgUrl = String.format("%s", "http://chat-server.example:80/YAChatManage/resources/")
+			strImgUrl = "http://chat-server.example:80/YAChatManage/resources/"
 					+ String.format("uploads/user/%s/photo_raw.png", lUserIdx + "");
 		else {
 			long lTs = MyUtil.getTodayTimestamp();
-			strImgUrl = String.format("%s", "http://chat-server.example:80/YAChatManage/resources/")
+			strImgUrl = "http://chat-server.example:80/YAChatManage/resources/"
 					+ String.format("uploads/user/%s/photo_raw.png?ts=%s", lUserIdx + "", lTs + "");
 		}
 
@@ -298,7 +298,7 @@ public class UtilsMe {
 		// Banner names that are already absolute URLs are used as they are. Other names are placed
 		// under the user's portrait folder.
 		if (strFilename.indexOf("http://") < 0 && strFilename.indexOf("https://") < 0)
-			strImgUrl = String.format("%s", "http://chat-server.example:80/YAChatManage/resources/")
+			strImgUrl = "http://chat-server.example:80/YAChatManage/resources/"
 					+ String.format("uploads/user/%s/portrait/%s", lUserIdx + "", strFilename);
 		else
 			strImgUrl = strFilename;
@@ -317,11 +317,11 @@ public class UtilsMe {
 		String strImgUrl = "";
 
 		if (!bRefresh)
-			strImgUrl = String.format("%s", "http://chat-server.example:80/YAChatManage/resources/")
+			strImgUrl = "http://chat-server.example:80/YAChatManage/resources/"
 					+ String.format("uploads/user/%s/photo_action.png", lIdx + "");
 		else {
 			long lTs = MyUtil.getTodayTimestamp();
-			strImgUrl = String.format("%s", "http://chat-server.example:80/YAChatManage/resources/")
+			strImgUrl = "http://chat-server.example:80/YAChatManage/resources/"
 					+ String.format("uploads/user/%s/photo_action.png?ts=%s", lIdx + "", lTs + "");
 		}
 
@@ -336,11 +336,11 @@ public class UtilsMe {
 		String strImgUrl = "";
 
 		if (!bRefresh)
-			strImgUrl = String.format("%s", "http://chat-server.example:80/YAChatManage/resources/")
+			strImgUrl = "http://chat-server.example:80/YAChatManage/resources/"
 					+ String.format("uploads/group%d/group%s.png", nType, lGroupIdx + "");
 		else {
 			long lTs = MyUtil.getTodayTimestamp();
-			strImgUrl = String.format("%s", "http://chat-server.example:80/YAChatManage/resources/")
+			strImgUrl = "http://chat-server.example:80/YAChatManage/resources/"
 					+ String.format("uploads/group%d/group%s.png?ts=%s", nType, lGroupIdx + "", lTs + "");
 		}
 
